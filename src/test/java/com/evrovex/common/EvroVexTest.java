@@ -43,11 +43,14 @@ import org.junit.Test;
 public class EvroVexTest
 {
     private static final TextureManager textures = Minecraft.func_71410_x().func_110434_K();
+    private static Method drop;
 
     @BeforeClass
     public static void loadMod() throws Exception
     {
         Loader.load("com.evrovex.common.EvroVex");
+        drop = EntityCow.class.getDeclaredMethod("func_70628_a", boolean.class, int.class);
+        drop.setAccessible(true);
     }
 
     private static Collection<Class<? extends Entity>> cows()
@@ -76,8 +79,6 @@ public class EvroVexTest
     {
         EntityCow entity = spawn(cow);
         entity.func_70015_d(burning ? 8 : 0);
-        Method drop = EntityCow.class.getDeclaredMethod("func_70628_a", boolean.class, int.class);
-        drop.setAccessible(true);
         drop.invoke(entity, true, looting);
         World world = entity.field_70170_p;
         return new int[] {dropped(world, Items.field_151116_aA), dropped(world, Items.field_151082_bd), dropped(world, Items.field_151083_be)};
