@@ -11,8 +11,8 @@ import net.minecraft.item.ItemStack;
 
 public class GFleece extends ItemArmor {
 
-	public GFleece(ItemArmor.ArmorMaterial material, int type, int render) {
-		super(material, type, render);
+	public GFleece(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		this.func_77637_a(EvroVex.BLTabMain);
 		
 	}
