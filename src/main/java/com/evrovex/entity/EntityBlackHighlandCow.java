@@ -44,18 +44,18 @@ public class EntityBlackHighlandCow extends EntityCow
         // nextInt(3) gives 0-2 and nextInt(1 + lootingLevel) gives 0 to lootingLevel, so a
         // negative lootingLevel makes the bound non-positive and throws. Looting 2 gives 0-4
         // items.
-        int k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingLevel);
-        int l;
+        int count = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingLevel);
+        int i;
 
-        for (l = 0; l < k; ++l)
+        for (i = 0; i < count; ++i)
         {
             this.func_145779_a(Items.field_151116_aA, 1);
         }
 
         // The +1 sets a floor of one, so looting 2 gives 1-5.
-        k = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
+        count = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
 
-        for (l = 0; l < k; ++l)
+        for (i = 0; i < count; ++i)
         {
             if (this.func_70027_ad())
             {

@@ -43,18 +43,18 @@ public class EntityRareHolsteinCow extends EntityCow
     {
         // nextInt(3) returns 0-2 and nextInt(1 + lootingLevel) returns 0 to lootingLevel. A
         // negative lootingLevel makes that bound non-positive and throws. Looting 2 gives 0-4.
-        int k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingLevel);
-        int l;
+        int count = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingLevel);
+        int i;
 
-        for (l = 0; l < k; ++l)
+        for (i = 0; i < count; ++i)
         {
             this.func_145779_a(Items.field_151116_aA, 1);
         }
 
         // The +1 floors the count at one; looting 2 gives 1-5.
-        k = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
+        count = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
 
-        for (l = 0; l < k; ++l)
+        for (i = 0; i < count; ++i)
         {
             if (this.func_70027_ad())
             {
