@@ -132,7 +132,7 @@ public class EvroVexTest
             assertEquals(2, buckets.field_77994_a);
             assertSame(Items.field_151117_aB, inventory.field_70462_a[1].func_77973_b());
 
-            Arrays.fill(inventory.field_70462_a, 1, 36, new ItemStack(Items.field_151082_bd, 1));
+            Arrays.fill(inventory.field_70462_a, 1, inventory.field_70462_a.length, new ItemStack(Items.field_151082_bd, 1));
             assertTrue(entity.func_70085_c(player));
             assertEquals(1, buckets.field_77994_a);
             assertEquals(1, dropped(entity.field_70170_p, Items.field_151117_aB));
